@@ -1,0 +1,44 @@
+package net.mcreator.thedarkpressure.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Draws the darkness model a second time over the base entity with the same texture, at full
+ * colour and alpha.
+ */
+public class TheDarknessLayer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER =
+			new ResourceLocation("the_dark_pressure_1_19_2", "textures/entities/the_darkness.png");
+	private static final ResourceLocation MODEL =
+			new ResourceLocation("the_dark_pressure_1_19_2", "geo/the_darkness.geo.json");
+
+	public TheDarknessLayer(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
+			float ageInTicks, float netHeadYaw, float headPitch) {
+		// The render type and its buffer are resolved per frame from LAYER, so a texture change
+		// needs only the constant.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		// Every pose change below must stay between this push and the pop at the end, or it leaks
+		// into later layers.
+		matrixStackIn.m_85836_();
+		// A scale of 1 and an offset of 0 leave the pose as it is; change these to size or shift
+		// the layer.
+		matrixStackIn.m_85841_(1F, 1F, 1F);
+		matrixStackIn.m_85837_(0, 0, 0);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+				OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+		matrixStackIn.m_85849_();
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.thedarkpressure.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Overlays the watcher with a separate model and texture pair; both files must exist under the
+ * mod's assets.
+ */
+public class TheWatcherTPLayer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("the_dark_pressure_1_19_2", "textures/entities/the_watcher_see.png");
+	/**
+	 * The texture and model are named differently, so renaming either one means updating only that
+	 * path here.
+	 */
+	private static final ResourceLocation MODEL = new ResourceLocation("the_dark_pressure_1_19_2", "geo/the_watcher_tp.geo.json");
+
+	public TheWatcherTPLayer(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+			float netHeadYaw, float headPitch) {
+		// The same render type must be passed to the render call and to the buffer request below.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1f, 1f, 1f);
+		matrixStackIn.m_85837_(0f, 0f, 0f);
+
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
+
+		matrixStackIn.m_85849_();
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.thedarkpressure.procedures;
+
+import net.mcreator.thedarkpressure.init.TheDarkPressure1192ModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Jumpscareover4DisplayOverlayIngameProcedure {
+	/**
+	 * Returns false for null or non-living entities; true only while JUMPSCARE_4 is active.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.JUMPSCARE_4.get()) : false);
+	}
+}
