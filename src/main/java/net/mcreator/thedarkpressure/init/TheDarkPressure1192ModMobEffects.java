@@ -8,6 +8,7 @@ import net.mcreator.thedarkpressure.potion.Darkness3MobEffect;
 import net.mcreator.thedarkpressure.potion.Darkness4MobEffect;
 import net.mcreator.thedarkpressure.potion.Darkness5MobEffect;
 import net.mcreator.thedarkpressure.potion.Darkness6MobEffect;
+import net.mcreator.thedarkpressure.potion.Darkness3o2MobEffect;
 import net.mcreator.thedarkpressure.potion.DarknessMobEffect;
 import net.mcreator.thedarkpressure.potion.DontstayindarkMobEffect;
 import net.mcreator.thedarkpressure.potion.Jumpscare1MobEffect;
@@ -34,6 +35,7 @@ import net.mcreator.thedarkpressure.potion.Paranormal7MobEffect;
 import net.mcreator.thedarkpressure.potion.Paranormal8MobEffect;
 import net.mcreator.thedarkpressure.potion.Paranormal9MobEffect;
 import net.mcreator.thedarkpressure.potion.ParanormalMobEffect;
+import net.mcreator.thedarkpressure.potion.ShadergrayoffMobEffect;
 import net.mcreator.thedarkpressure.potion.Soul1MobEffect;
 import net.mcreator.thedarkpressure.potion.Soul2MobEffect;
 import net.mcreator.thedarkpressure.potion.Soul3MobEffect;
@@ -153,4 +155,8 @@ public class TheDarkPressure1192ModMobEffects {
 			() -> new Jumpscarecool3MobEffect());
 	public static final RegistryObject<MobEffect> JUMPSCARECOOL_4 = REGISTRY.register("jumpscarecool_4",
 			() -> new Jumpscarecool4MobEffect());
+	public static final RegistryObject<MobEffect> SHADERGRAYOFF = REGISTRY.register("shadergrayoff",
+			() -> new ShadergrayoffMobEffect());
+	public static final RegistryObject<MobEffect> DARKNESS_3O_2 = REGISTRY.register("darkness_3o_2",
+			() -> new Darkness3o2MobEffect());
 }

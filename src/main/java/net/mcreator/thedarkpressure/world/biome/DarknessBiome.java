@@ -32,9 +32,9 @@ public class DarknessBiome {
 
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		
-		// Weight 3 with a group size of 1 to 1 places exactly one watcher per spawn. It is the
+		// Weight 3 with a group size of 1 to 1 places exactly one darkness-see mob per spawn. It is the
 		// only MONSTER entry here, so the weight has no others to compete with.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheDarkPressure1192ModEntities.THE_DARKNESSWATCH.get(), 3, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheDarkPressure1192ModEntities.THE_DARKNESSSEE.get(), 3, 1, 1));
 
 		return (new Biome.BiomeBuilder()).m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -1,0 +1,20 @@
+package net.mcreator.thedarkpressure.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Soul1MobEffect extends MobEffect {
+	public Soul1MobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.the_dark_pressure_1_19_2.soul_1";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2): net.minecraft.util.Mth.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.m_188503_(max - min + 1);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (GeckoLib 3): software.bernie.geckolib3.core.PlayState.
+package software.bernie.geckolib3.core;
+
+public enum PlayState {
+	CONTINUE, STOP
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (GeckoLib 3): software.bernie.geckolib3.renderers.geo.IGeoRenderer.
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.provider.GeoModelProvider;
+
+public interface IGeoRenderer<T> {
+	GeoModelProvider<T> getGeoModelProvider();
+
+	ResourceLocation getTextureLocation(T animatable);
+
+	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
+		buffer.drawModel(model.location);
+		poseStack.m_85849_();
+	}
+}
