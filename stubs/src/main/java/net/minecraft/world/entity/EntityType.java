@@ -30,10 +30,6 @@ public class EntityType<T extends Entity> {
 		return level.m_5776_() && clientFactory != null ? clientFactory.apply(new PlayMessages.SpawnEntity(), level) : factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -9,13 +9,11 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private Animation currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -33,7 +31,7 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void process() {
-		if (predicate.test(new AnimationEvent<>(animatable, this)) == PlayState.STOP)
+		if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
 
