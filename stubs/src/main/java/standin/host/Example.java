@@ -2,6 +2,7 @@
 // survival player in, then ticks, printing what happens. Arguments: light level, day time, player height, ticks.
 package standin.host;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
@@ -16,11 +17,27 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Example {
 	public static void main(String[] args) throws Exception {
-		int light = args.length > 0 ? Integer.parseInt(args[0]) : 4;
-		long dayTime = args.length > 1 ? Long.parseLong(args[1]) : 0;
-		double y = args.length > 2 ? Double.parseDouble(args[2]) : 64;
-		int ticks = args.length > 3 ? Integer.parseInt(args[3]) : 200;
-		Host.load(Path.of(System.getProperty("mod.classes", "target/classes")));
+		int light, ticks;
+		long dayTime;
+		double y;
+		try {
+			light = args.length > 0 ? Integer.parseInt(args[0]) : 4;
+			dayTime = args.length > 1 ? Long.parseLong(args[1]) : 0;
+			y = args.length > 2 ? Double.parseDouble(args[2]) : 64;
+			ticks = args.length > 3 ? Integer.parseInt(args[3]) : 200;
+			if (light < 0 || light > 15 || dayTime < 0 || ticks < 0 || args.length > 4)
+				throw new NumberFormatException();
+		} catch (NumberFormatException e) {
+			System.err.println("usage: Example [light 0-15, default 4] [day time >= 0, default 0] [player y, default 64] [ticks >= 0, default 200]");
+			System.exit(2);
+			return;
+		}
+		Path classes = Path.of(System.getProperty("mod.classes", "target/classes"));
+		if (!Files.isDirectory(classes)) {
+			System.err.println("no mod build at " + classes.toAbsolutePath() + ": build it first (mvn -q -f stubs/pom.xml install && mvn -q test)");
+			System.exit(2);
+		}
+		Host.load(classes);
 		MinecraftServer server = Host.startServer();
 		ServerLevel level = server.m_129783_();
 		level.setBrightness(light);

@@ -109,7 +109,6 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
 
