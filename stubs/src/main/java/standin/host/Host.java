@@ -22,7 +22,6 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.GameType;
@@ -94,10 +93,14 @@ public final class Host {
 
 	// The player joins its level, the client learns of it, then the login event fires.
 	public static ServerPlayer login(ServerPlayer player) {
-		player.f_19853_.m_7967_(player);
-		Minecraft.m_91087_().m_91403_().addPlayer(player.m_36316_().getId(), new PlayerInfo(player));
+		enter(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	private static void enter(ServerPlayer player) {
+		player.f_19853_.m_7967_(player);
+		Minecraft.m_91087_().m_91403_().addPlayer(player.m_36316_().getId(), new PlayerInfo(player));
 	}
 
 	// After a death: a new player object, as the game makes, with the same profile and game mode, its inventory and
@@ -105,9 +108,7 @@ public final class Host {
 	public static ServerPlayer respawn(MinecraftServer server, ServerPlayer dead, double y) {
 		dead.m_146870_();
 		ServerPlayer player = newPlayer(server, dead.m_36316_().getName(), dead.f_8941_.m_9290_(), y);
-		ServerLevel level = server.m_129783_();
-		level.m_7967_(player);
-		Minecraft.m_91087_().m_91403_().addPlayer(player.m_36316_().getId(), new PlayerInfo(player));
+		enter(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}

@@ -49,11 +49,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return getTextureLocation(entity);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib3.core.IAnimatable;
@@ -34,10 +33,5 @@ public class GeoItemRenderer<T extends Item & IAnimatable> extends BlockEntityWi
 	@Override
 	public GeoModelProvider<T> getGeoModelProvider() {
 		return modelProvider;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
 	}
 }
