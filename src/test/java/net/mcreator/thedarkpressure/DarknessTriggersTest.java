@@ -3,11 +3,15 @@ package net.mcreator.thedarkpressure;
 import static net.mcreator.thedarkpressure.init.TheDarkPressure1192ModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.MethodSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import net.mcreator.thedarkpressure.entity.TheWatcherEntity;
@@ -142,9 +146,11 @@ class DarknessTriggersTest {
 		assertFalse(on(player, DARKNESS_2));
 	}
 
-	@Test
-	void darkSpotByDayGivesTheShortScare() {
-		TestWorld world = new TestWorld(0, 6000);
+	/** Day 0 goes through LightDay0, day 1 through LightDay1, which gives NTSC back 5 ticks later. */
+	@ParameterizedTest
+	@CsvSource({"6000, 180", "30000, 185"})
+	void darkSpotByDayGivesTheShortScare(long dayTime, int ntscBack) {
+		TestWorld world = new TestWorld(0, dayTime);
 		ServerPlayer player = join(world, 64);
 		world.tick(1);
 		assertEquals(List.of(DARK), player.actionBar);
@@ -165,7 +171,7 @@ class DarknessTriggersTest {
 		assertTrue(on(player, BANDW));
 		world.tick(1);
 		assertFalse(on(player, BANDW));
-		world.tick(29);
+		world.tick(ntscBack - 151);
 		assertFalse(on(player, NTSC));
 		world.tick(1);
 		assertEquals(20000, left(player, NTSC));
@@ -187,9 +193,11 @@ class DarknessTriggersTest {
 		assertEquals(400, left(player, JUMPSCARECOMMON));
 	}
 
-	@Test
-	void deepInDarkWaterSummonsTheWatcher() {
-		TestWorld world = new TestWorld(4, 18000);
+	/** Day 0 goes through LightDay0's deep block alone, day 1 through LightDay1's. */
+	@ParameterizedTest
+	@CsvSource({"18000, 1800", "42000, 1700"})
+	void deepInDarkWaterSummonsTheWatcher(long dayTime, int paranormal) {
+		TestWorld world = new TestWorld(4, dayTime);
 		ServerPlayer player = join(world, 47);
 		world.level.setWater(player.m_20183_());
 		tickUntil(world, () -> !player.actionBar.isEmpty(), 15000);
@@ -201,7 +209,25 @@ class DarknessTriggersTest {
 		assertEquals(1250, left(player, BANDW));
 		world.tick(10);
 		assertWatcherStep(world, player, 1200);
-		assertTrue(on(player, PARANORMAL));
+		assertEquals(paranormal, left(player, PARANORMAL));
+	}
+
+	/** As written, the rain roll only comes while the day's dark spot waits for its DARKNESS, which then lands first. */
+	@Test
+	void rainByDayRollsTheWarningWhileTheDarkSpotWaits() {
+		for (int worlds = 0; worlds < 1000; worlds++) {
+			TestWorld world = new TestWorld(0, 6000);
+			world.level.m_6106_().m_5565_(true);
+			ServerPlayer player = join(world, 64);
+			world.tick(40);
+			if (player.actionBar.contains(WARNED)) {
+				assertEquals(DARK, player.actionBar.get(0));
+				assertEquals(1000, left(player, DARKNESS));
+				assertEquals(190, left(player, BANDW));
+				return;
+			}
+		}
+		fail("no warning in the rain");
 	}
 
 	@Test
@@ -230,5 +256,84 @@ class DarknessTriggersTest {
 		assertFalse(on(watched, PARANORMAL_2));
 		assertTrue(on(watched, NTSC));
 		assertTrue(guarded.level.sounds.isEmpty());
+	}
+
+	private static int plays(TestWorld world, ResourceLocation sound) {
+		return Collections.frequency(world.level.sounds, sound);
+	}
+
+	static List<Arguments> rolledScares() {
+		return List.of(Arguments.of(PARANORMAL_4, "cave_1", 4500, 7000, 64), Arguments.of(PARANORMAL_5, "hellish_roar", 4700, 8000, 64),
+				Arguments.of(PARANORMAL_6, "cave_10", 3700, 6700, 64), Arguments.of(PARANORMAL_7, "cave_up", 4800, 8000, 64),
+				Arguments.of(PARANORMAL_8, "cave_19", 4800, 9000, 64), Arguments.of(PARANORMAL_9, "breath", 5000, 7000, 47),
+				Arguments.of(PARANORMAL_10, "out_of_time", 5000, 8000, 47));
+	}
+
+	@ParameterizedTest
+	@MethodSource("rolledScares")
+	void eachRolledScarePlaysOnceWhileItsLockLasts(RegistryObject<MobEffect> lock, String sound, int paranormal, int lockTicks, int y) {
+		TestWorld world = new TestWorld(15, 6000);
+		ServerPlayer player = join(world, y);
+		player.m_21195_(lock.get());
+		ResourceLocation played = new ResourceLocation("the_dark_pressure_1_19_2", sound);
+		tickUntil(world, () -> plays(world, played) > 0, 100000);
+		assertEquals(paranormal, left(player, PARANORMAL));
+		assertEquals(lockTicks, left(player, lock));
+		assertEquals(600, left(player, JUMPSCARECOMMON));
+		player.m_21195_(PARANORMAL.get());
+		world.tick(lockTicks - 1);
+		assertEquals(List.of(played), world.level.sounds);
+	}
+
+	@Test
+	void theDoorScareComesOnlyDeepAndKnocksTwice() {
+		TestWorld world = new TestWorld(15, 6000);
+		ServerPlayer player = join(world, 48);
+		player.m_21195_(PARANORMAL_11.get());
+		world.tick(15000);
+		assertTrue(world.level.sounds.isEmpty());
+		player.m_7678_(0.5, 47, 0.5, 0, 0);
+		ResourceLocation door = new ResourceLocation("block.iron_door.open");
+		tickUntil(world, () -> plays(world, door) > 0, 100000);
+		assertEquals(5000, left(player, PARANORMAL));
+		assertEquals(1000, left(player, JUMPSCARECOMMON));
+		world.tick(98);
+		assertEquals(1, plays(world, door));
+		world.tick(1);
+		assertEquals(2, plays(world, door));
+		assertEquals(6000, left(player, PARANORMAL_11));
+		player.m_21195_(PARANORMAL.get());
+		world.tick(5999);
+		assertEquals(2, plays(world, door));
+	}
+
+	@Test
+	void theLaughWaitsForDayTime30000AndItsLock() {
+		TestWorld world = new TestWorld(15, 29999);
+		ServerPlayer player = join(world, 64);
+		player.m_21195_(PARANORMAL_3.get());
+		world.tick(200);
+		assertTrue(on(player, NTSC));
+		world.level.m_6106_().m_7831_(30000);
+		world.tick(59);
+		assertTrue(on(player, NTSC));
+		world.tick(1);
+		assertFalse(on(player, NTSC));
+		world.tick(19);
+		assertFalse(on(player, BANDW));
+		world.tick(1);
+		assertEquals(200, left(player, BANDW));
+		world.tick(10);
+		assertEquals(19000, left(player, PARANORMAL_3));
+		assertEquals(200, TestWorld.ticksLeft(player, MobEffects.f_216964_));
+		assertEquals(5000, left(player, PARANORMAL));
+		assertEquals(700, left(player, JUMPSCARECOMMON));
+		assertEquals(List.of(new ResourceLocation("the_dark_pressure_1_19_2", "girl_laughing")), world.level.sounds);
+		player.m_21195_(PARANORMAL.get());
+		world.tick(246);
+		assertFalse(on(player, NTSC));
+		world.tick(1);
+		assertEquals(20000, left(player, NTSC));
+		assertEquals(1, world.level.sounds.size());
 	}
 }

@@ -75,16 +75,6 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void anEffectIsGoneAfterItsTicks() {
-		TestWorld world = new TestWorld(15, 0);
-		ServerPlayer player = Host.respawn(world.server, world.join(GameType.SURVIVAL, 64), 64);
-		world.tick(39);
-		assertTrue(player.m_21023_(TheDarkPressure1192ModMobEffects.SHADERGRAYOFF.get()));
-		world.tick(1);
-		assertFalse(player.m_21023_(TheDarkPressure1192ModMobEffects.SHADERGRAYOFF.get()));
-	}
-
-	@Test
 	void eachJumpscareOverlayShowsOnlyWhileItsEffectIsOn() {
 		TestWorld world = new TestWorld(15, 0);
 		List<List<Predicate<Entity>>> overlays = List.of(

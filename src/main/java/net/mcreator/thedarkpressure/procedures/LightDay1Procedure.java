@@ -348,7 +348,7 @@ public class LightDay1Procedure {
 			}
 		}
 		// The game-mode check is repeated here because this block does not depend on the outer
-		// block's time and height range.
+		// block's height range; it checks the same time itself.
 		if ((new Object() {
 			public boolean checkGamemode(Entity ent) {
 				if (ent instanceof ServerPlayer _serverPlayer)
@@ -367,7 +367,7 @@ public class LightDay1Procedure {
 							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.ADVENTURE;
 				return false;
 			}
-		}.checkGamemode(entity)) && world.m_8044_() <= 24000L && entity.m_20186_() <= 47 && world.m_46803_(new BlockPos(x, y, z)) <= 4
+		}.checkGamemode(entity)) && world.m_8044_() >= 24000L && entity.m_20186_() <= 47 && world.m_46803_(new BlockPos(x, y, z)) <= 4
 				&& !((entity instanceof LivingEntity _livEnt140 ? _livEnt140.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_())
 				&& !((entity instanceof LivingEntity _livEnt141 ? _livEnt141.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_())
 				&& !((entity instanceof LivingEntity _livEnt142 ? _livEnt142.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50681_.m_5456_())
