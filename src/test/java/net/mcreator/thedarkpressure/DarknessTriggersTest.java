@@ -276,7 +276,7 @@ class DarknessTriggersTest {
 		ServerPlayer player = join(world, y);
 		player.m_21195_(lock.get());
 		ResourceLocation played = new ResourceLocation("the_dark_pressure_1_19_2", sound);
-		tickUntil(world, () -> plays(world, played) > 0, 100000);
+		tickUntil(world, () -> heard(world, sound), 100000);
 		assertEquals(paranormal, left(player, PARANORMAL));
 		assertEquals(lockTicks, left(player, lock));
 		assertEquals(600, left(player, JUMPSCARECOMMON));
