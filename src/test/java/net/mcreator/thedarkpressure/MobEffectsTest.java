@@ -58,6 +58,17 @@ class MobEffectsTest {
 	}
 
 	@Test
+	void loginKeepsWhatSlotNineHoldsAndPutsThePhoneInAFreeSlot() {
+		TestWorld world = new TestWorld(15, 0);
+		ServerPlayer player = Host.newPlayer(world.server, "Player", GameType.SURVIVAL, 64);
+		ItemStack held = new ItemStack(TheDarkPressure1192ModItems.THE_WATCHER_SPAWN_EGG.get());
+		player.m_150109_().m_6836_(9, held);
+		Host.login(player);
+		assertSame(held, player.m_150109_().m_8020_(9));
+		assertSame(TheDarkPressure1192ModItems.RADARPHONE.get(), player.m_150109_().m_8020_(0).m_41720_());
+	}
+
+	@Test
 	void respawnRunsBothHandlers() {
 		TestWorld world = new TestWorld(15, 0);
 		ServerPlayer player = Host.respawn(world.server, world.join(GameType.SURVIVAL, 64), 64);

@@ -15,6 +15,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class OnplayerjoincommonProcedure {
@@ -47,13 +48,13 @@ public class OnplayerjoincommonProcedure {
 		// The phone is added only when the inventory holds none.
 		if (!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(TheDarkPressure1192ModItems.RADARPHONE.get())) : false))) {
 			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				// setStackInSlot overwrites whatever is already in slot 9.
+				// The phone goes to slot 9 when it is empty, else to a free slot, so nothing held there is lost.
 				int _slotid = 9;
 				ItemStack _setstack = new ItemStack(TheDarkPressure1192ModItems.RADARPHONE.get());
 				_setstack.m_41764_(1);
 				// Nothing is placed if the item handler cannot be modified.
-				if (capability instanceof IItemHandlerModifiable _modHandler)
-					_modHandler.setStackInSlot(_slotid, _setstack);
+				if (capability instanceof IItemHandlerModifiable && entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack, _slotid);
 			});
 		}
 	}

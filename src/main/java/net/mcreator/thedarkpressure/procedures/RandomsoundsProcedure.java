@@ -201,7 +201,9 @@ public class RandomsoundsProcedure {
 										}
 										{
 											TheDarkPressure1192Mod.queueServerWork(30, () -> {
-												if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_3.get()))) {
+												// PARANORMAL is checked too, so the first scare, due on the same tick, does not play with this one.
+												if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_3.get()))
+														&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get()))) {
 													if (entity instanceof LivingEntity _entity)
 														_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL_3.get(), 19000, 1, false, false));
 													if (entity instanceof LivingEntity _entity)

@@ -9,4 +9,12 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		player.m_150109_().m_36054_(stack);
 	}
+
+	// Into the preferred slot when it is empty, else as above.
+	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
+		if (player.m_150109_().m_8020_(preferredSlot).m_41619_())
+			player.m_150109_().m_6836_(preferredSlot, stack);
+		else
+			giveItemToPlayer(player, stack);
+	}
 }
