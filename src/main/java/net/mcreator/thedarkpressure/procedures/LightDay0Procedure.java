@@ -234,10 +234,10 @@ public class LightDay0Procedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
-											(float) 150, 1);
+											150, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
-											SoundSource.NEUTRAL, (float) 150, 1, false);
+											SoundSource.NEUTRAL, 150, 1, false);
 								}
 							}
 							// The weather command runs with permission level 4 from an empty-named
@@ -416,10 +416,10 @@ public class LightDay0Procedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
-											(float) 150, 1);
+											150, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
-											SoundSource.NEUTRAL, (float) 150, 1, false);
+											SoundSource.NEUTRAL, 150, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level)
@@ -526,10 +526,10 @@ public class LightDay0Procedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
-											(float) 150, 1);
+											150, 1);
 								} else {
 									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
-											SoundSource.NEUTRAL, (float) 150, 1, false);
+											SoundSource.NEUTRAL, 150, 1, false);
 								}
 							}
 							if (world instanceof ServerLevel _level)

@@ -58,9 +58,9 @@ public class PhoneProcedure {
 						if (!_level.m_5776_()) {
 							// The sound plays on the server side; the client branch plays it only
 							// locally.
-							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:phone_ring")), SoundSource.NEUTRAL, (float) 140, (float) 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:phone_ring")), SoundSource.NEUTRAL, 140, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:phone_ring")), SoundSource.NEUTRAL, (float) 140, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:phone_ring")), SoundSource.NEUTRAL, 140, 1, false);
 						}
 					}
 				}
@@ -84,9 +84,9 @@ public class PhoneProcedure {
 								("stopsound @a"));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:on_join_3")), SoundSource.NEUTRAL, (float) 150, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:on_join_3")), SoundSource.NEUTRAL, 150, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:on_join_3")), SoundSource.NEUTRAL, (float) 150, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:on_join_3")), SoundSource.NEUTRAL, 150, 1, false);
 				}
 			}
 		}

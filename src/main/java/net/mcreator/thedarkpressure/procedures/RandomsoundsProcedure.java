@@ -130,12 +130,12 @@ public class RandomsoundsProcedure {
 													_level.m_5594_(null, new BlockPos(x, y, z),
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
 																	new ResourceLocation("the_dark_pressure_1_19_2:girl_crying"))),
-															SoundSource.MASTER, (float) 150, 1);
+															SoundSource.MASTER, 150, 1);
 												} else {
 													_level.m_7785_(x, y, z,
 															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
 																	new ResourceLocation("the_dark_pressure_1_19_2:girl_crying"))),
-															SoundSource.MASTER, (float) 150, 1, false);
+															SoundSource.MASTER, 150, 1, false);
 												}
 											}
 											// PARANORMAL is applied last. It is also what blocks
@@ -213,12 +213,12 @@ public class RandomsoundsProcedure {
 															_level.m_5594_(null, new BlockPos(x, y, z),
 																	(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
 																			new ResourceLocation("the_dark_pressure_1_19_2:girl_laughing"))),
-																	SoundSource.NEUTRAL, (float) 150, 1);
+																	SoundSource.NEUTRAL, 150, 1);
 														} else {
 															_level.m_7785_(x, y, z,
 																	(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
 																			new ResourceLocation("the_dark_pressure_1_19_2:girl_laughing"))),
-																	SoundSource.NEUTRAL, (float) 150, 1, false);
+																	SoundSource.NEUTRAL, 150, 1, false);
 														}
 													}
 													if (entity instanceof LivingEntity _entity)
@@ -276,10 +276,10 @@ public class RandomsoundsProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_1"))),
-											SoundSource.NEUTRAL, (float) 100, 1);
+											SoundSource.NEUTRAL, 100, 1);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_1"))),
-											SoundSource.NEUTRAL, (float) 100, 1, false);
+											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
 						}
@@ -302,12 +302,12 @@ public class RandomsoundsProcedure {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("the_dark_pressure_1_19_2:hellish_roar"))),
-											SoundSource.NEUTRAL, (float) 100, 1);
+											SoundSource.NEUTRAL, 100, 1);
 								} else {
 									_level.m_7785_(x, y, z,
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("the_dark_pressure_1_19_2:hellish_roar"))),
-											SoundSource.NEUTRAL, (float) 100, 1, false);
+											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
 						}
@@ -330,10 +330,10 @@ public class RandomsoundsProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_10"))),
-											SoundSource.NEUTRAL, (float) 100, 1);
+											SoundSource.NEUTRAL, 100, 1);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_10"))),
-											SoundSource.NEUTRAL, (float) 100, 1, false);
+											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
 						}
@@ -354,10 +354,10 @@ public class RandomsoundsProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_up"))),
-											SoundSource.NEUTRAL, (float) 100, 1);
+											SoundSource.NEUTRAL, 100, 1);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_up"))),
-											SoundSource.NEUTRAL, (float) 100, 1, false);
+											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
 						}
@@ -379,10 +379,10 @@ public class RandomsoundsProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_19"))),
-											SoundSource.NEUTRAL, (float) 100, 1);
+											SoundSource.NEUTRAL, 100, 1);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_19"))),
-											SoundSource.NEUTRAL, (float) 100, 1, false);
+											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
 						}
@@ -414,10 +414,10 @@ public class RandomsoundsProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:breath"))),
-											SoundSource.NEUTRAL, (float) 100, 1);
+											SoundSource.NEUTRAL, 100, 1);
 								} else {
 									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:breath"))),
-											SoundSource.NEUTRAL, (float) 100, 1, false);
+											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
 						}
@@ -439,11 +439,11 @@ public class RandomsoundsProcedure {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:out_of_time"))),
-											SoundSource.NEUTRAL, (float) 160, 1);
+											SoundSource.NEUTRAL, 160, 1);
 								} else {
 									_level.m_7785_(x, y, z,
 											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:out_of_time"))),
-											SoundSource.NEUTRAL, (float) 160, 1, false);
+											SoundSource.NEUTRAL, 160, 1, false);
 								}
 							}
 						}
@@ -460,10 +460,10 @@ public class RandomsoundsProcedure {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
 										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"))), SoundSource.NEUTRAL,
-										(float) 160, 1);
+										160, 1);
 							} else {
 								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"))),
-										SoundSource.NEUTRAL, (float) 160, 1, false);
+										SoundSource.NEUTRAL, 160, 1, false);
 							}
 						}
 						// The JUMPSCARECOMMON duration of 1000 here is longer than the 600 used by
@@ -482,11 +482,11 @@ public class RandomsoundsProcedure {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
 													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"))),
-													SoundSource.NEUTRAL, (float) 160, 1);
+													SoundSource.NEUTRAL, 160, 1);
 										} else {
 											_level.m_7785_(x, y, z,
 													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"))),
-													SoundSource.NEUTRAL, (float) 160, 1, false);
+													SoundSource.NEUTRAL, 160, 1, false);
 										}
 									}
 								}
