@@ -30,6 +30,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Subscribed on the Forge event bus; this runs for every player, both server side and client side.
@@ -128,13 +129,13 @@ public class RandomsoundsProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(x, y, z),
-															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
-																	new ResourceLocation("the_dark_pressure_1_19_2:girl_crying"))),
+															ForgeRegistries.SOUND_EVENTS.getValue(
+																	new ResourceLocation("the_dark_pressure_1_19_2:girl_crying")),
 															SoundSource.MASTER, 150, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
-																	new ResourceLocation("the_dark_pressure_1_19_2:girl_crying"))),
+															ForgeRegistries.SOUND_EVENTS.getValue(
+																	new ResourceLocation("the_dark_pressure_1_19_2:girl_crying")),
 															SoundSource.MASTER, 150, 1, false);
 												}
 											}
@@ -211,13 +212,13 @@ public class RandomsoundsProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, new BlockPos(x, y, z),
-																	(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
-																			new ResourceLocation("the_dark_pressure_1_19_2:girl_laughing"))),
+																	ForgeRegistries.SOUND_EVENTS.getValue(
+																			new ResourceLocation("the_dark_pressure_1_19_2:girl_laughing")),
 																	SoundSource.NEUTRAL, 150, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(
-																			new ResourceLocation("the_dark_pressure_1_19_2:girl_laughing"))),
+																	ForgeRegistries.SOUND_EVENTS.getValue(
+																			new ResourceLocation("the_dark_pressure_1_19_2:girl_laughing")),
 																	SoundSource.NEUTRAL, 150, 1, false);
 														}
 													}
@@ -275,10 +276,10 @@ public class RandomsoundsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_1"))),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_1")),
 											SoundSource.NEUTRAL, 100, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_1"))),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_1")),
 											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
@@ -300,13 +301,13 @@ public class RandomsoundsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("the_dark_pressure_1_19_2:hellish_roar"))),
+											ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("the_dark_pressure_1_19_2:hellish_roar")),
 											SoundSource.NEUTRAL, 100, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-													.getValue(new ResourceLocation("the_dark_pressure_1_19_2:hellish_roar"))),
+											ForgeRegistries.SOUND_EVENTS
+													.getValue(new ResourceLocation("the_dark_pressure_1_19_2:hellish_roar")),
 											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
@@ -329,10 +330,10 @@ public class RandomsoundsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_10"))),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_10")),
 											SoundSource.NEUTRAL, 100, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_10"))),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_10")),
 											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
@@ -353,10 +354,10 @@ public class RandomsoundsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_up"))),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_up")),
 											SoundSource.NEUTRAL, 100, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_up"))),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_up")),
 											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
@@ -378,10 +379,10 @@ public class RandomsoundsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_19"))),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_19")),
 											SoundSource.NEUTRAL, 100, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_19"))),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:cave_19")),
 											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
@@ -413,10 +414,10 @@ public class RandomsoundsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:breath"))),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:breath")),
 											SoundSource.NEUTRAL, 100, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:breath"))),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:breath")),
 											SoundSource.NEUTRAL, 100, 1, false);
 								}
 							}
@@ -438,11 +439,11 @@ public class RandomsoundsProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:out_of_time"))),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:out_of_time")),
 											SoundSource.NEUTRAL, 160, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:out_of_time"))),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:out_of_time")),
 											SoundSource.NEUTRAL, 160, 1, false);
 								}
 							}
@@ -459,10 +460,10 @@ public class RandomsoundsProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"))), SoundSource.NEUTRAL,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")), SoundSource.NEUTRAL,
 										160, 1);
 							} else {
-								_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"))),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
 										SoundSource.NEUTRAL, 160, 1, false);
 							}
 						}
@@ -481,11 +482,11 @@ public class RandomsoundsProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"))),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
 													SoundSource.NEUTRAL, 160, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open"))),
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.open")),
 													SoundSource.NEUTRAL, 160, 1, false);
 										}
 									}
