@@ -73,7 +73,7 @@ public class PhoneProcedure {
 			});
 		}
 		// The call is answered only while ringing (25) and with a Radarphone in either hand.
-		if (TheDarkPressure1192ModVariables.MapVariables.get(world).Phone == 25 && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == TheDarkPressure1192ModItems.RADARPHONE.get() || (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == TheDarkPressure1192ModItems.RADARPHONE.get())) {
+		if (TheDarkPressure1192ModVariables.MapVariables.get(world).Phone == 25 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheDarkPressure1192ModItems.RADARPHONE.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TheDarkPressure1192ModItems.RADARPHONE.get())) {
 			// 30 marks the call as answered, so this block runs once per ring.
 			TheDarkPressure1192ModVariables.MapVariables.get(world).Phone = 30;
 			TheDarkPressure1192ModVariables.MapVariables.get(world).syncData(world);
