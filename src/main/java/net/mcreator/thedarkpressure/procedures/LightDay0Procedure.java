@@ -169,15 +169,12 @@ public class LightDay0Procedure {
 					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1500, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARECOMMON.get(), 400, 1, (false), (false)));
-				{
-					Entity _ent = entity;
-					// The message repeats 40 ticks after the trigger. The player check runs again
-					// at that point because the task executes later.
-					TheDarkPressure1192Mod.queueServerWork(40, () -> {
-						if (_ent instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
-					});
-				}
+				// The message repeats 40 ticks after the trigger. The player check runs again
+				// at that point because the task executes later.
+				TheDarkPressure1192Mod.queueServerWork(40, () -> {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+				});
 			}
 			// Already warned once (DARKNESS_2 active) and still in the dark
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
@@ -200,82 +197,74 @@ public class LightDay0Procedure {
 				if ((entity instanceof LivingEntity _livingEntity178 && _livingEntity178.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
-				{
-					Entity _ent = entity;
-					// BANDW is applied only if missing. When several queued copies run, only the
-					// first one applies it.
-					TheDarkPressure1192Mod.queueServerWork(30, () -> {
-						if (!(_ent instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
-					});
-				}
-				{
-					Entity _ent = entity;
-					TheDarkPressure1192Mod.queueServerWork(40, () -> {
-						// Only the first queued task that finds DARKNESS absent spawns the
-						// watcher, plays the siren and sets thunder. Later copies skip this
-						// because DARKNESS, at 3600 ticks, is already present.
-						if (!(_ent instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
-							// The spawn uses the coordinates captured at trigger time, not the
-							// player's current position.
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new TheWatcherEntity(TheDarkPressure1192ModEntities.THE_WATCHER.get(), _level);
-								entityToSpawn.m_7678_(x, y, z, 0, 0);
-								entityToSpawn.m_5618_(0);
-								entityToSpawn.m_5616_(0);
-								if (entityToSpawn instanceof Mob _mobToSpawn)
-									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-								world.m_7967_(entityToSpawn);
-							}
-							if (world instanceof Level _level) {
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
-											150, 1);
-								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
-											SoundSource.NEUTRAL, 150, 1, false);
-								}
-							}
-							// The weather command runs with permission level 4 from an empty-named
-							// source, so no player permission is needed.
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										"weather thunder");
-							// The effects here are applied through the outer entity, which is the
-							// same object as _ent.
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARECOMMON.get(), 400, 1, (false), (false)));
+				// BANDW is applied only if missing. When several queued copies run, only the
+				// first one applies it.
+				TheDarkPressure1192Mod.queueServerWork(30, () -> {
+					if (!(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
+				});
+				TheDarkPressure1192Mod.queueServerWork(40, () -> {
+					// Only the first queued task that finds DARKNESS absent spawns the
+					// watcher, plays the siren and sets thunder. Later copies skip this
+					// because DARKNESS, at 3600 ticks, is already present.
+					if (!(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
+						// The spawn uses the coordinates captured at trigger time, not the
+						// player's current position.
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = new TheWatcherEntity(TheDarkPressure1192ModEntities.THE_WATCHER.get(), _level);
+							entityToSpawn.m_7678_(x, y, z, 0, 0);
+							entityToSpawn.m_5618_(0);
+							entityToSpawn.m_5616_(0);
+							if (entityToSpawn instanceof Mob _mobToSpawn)
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+							world.m_7967_(entityToSpawn);
 						}
-						// The 1200 and 1247 delays sit outside the DARKNESS check, so every queued
-						// copy schedules them. Counted from the trigger, BANDW is removed at 40 +
-						// 1200 = 1240 ticks, before its 1250-tick duration started at tick 30
-						// would end at 1280.
-						TheDarkPressure1192Mod.queueServerWork(1200, () -> {
-							if ((_ent instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-								if (_ent instanceof LivingEntity _entity)
-									_entity.m_21195_(TheDarkPressure1192ModMobEffects.BANDW.get());
-						});
-						// Counted from the trigger, NTSC returns at 40 + 1247 = 1287 ticks, and
-						// only if neither NTSC nor BANDW is active then. The 7 ticks after BANDW
-						// removal leave room for that check to pass.
-						TheDarkPressure1192Mod.queueServerWork(1247, () -> {
-							if (!(_ent instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
-									&& !(_ent instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-								if (_ent instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
-						});
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
+										150, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
+										SoundSource.NEUTRAL, 150, 1, false);
+							}
+						}
+						// The weather command runs with permission level 4 from an empty-named
+						// source, so no player permission is needed.
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+									"weather thunder");
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARECOMMON.get(), 400, 1, (false), (false)));
+					}
+					// The 1200 and 1247 delays sit outside the DARKNESS check, so every queued
+					// copy schedules them. Counted from the trigger, BANDW is removed at 40 +
+					// 1200 = 1240 ticks, before its 1250-tick duration started at tick 30
+					// would end at 1280.
+					TheDarkPressure1192Mod.queueServerWork(1200, () -> {
+						if ((entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21195_(TheDarkPressure1192ModMobEffects.BANDW.get());
 					});
-				}
+					// Counted from the trigger, NTSC returns at 40 + 1247 = 1287 ticks, and
+					// only if neither NTSC nor BANDW is active then. The 7 ticks after BANDW
+					// removal leave room for that check to pass.
+					TheDarkPressure1192Mod.queueServerWork(1247, () -> {
+						if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
+								&& !(entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
+					});
+				});
 			}
 			// Dark spot during the day
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
@@ -296,72 +285,66 @@ public class LightDay0Procedure {
 				if ((entity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
-				{
-					Entity _ent = entity;
-					// Daytime BANDW lasts 200 ticks, from tick 30 to tick 230 after the trigger.
-					TheDarkPressure1192Mod.queueServerWork(30, () -> {
-						if (!(_ent instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 200, 1, (false), (false)));
-					});
-				}
-				{
-					Entity _ent = entity;
-					TheDarkPressure1192Mod.queueServerWork(40, () -> {
-						// The DARKNESS check stops repeat firings while this block re-enters
-						// during the 40-tick wait. The 1000-tick DARKNESS then blocks all three
-						// blocks that require it to be absent.
-						if (!(_ent instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 1000, 1, (false), (false)));
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARE_3.get(), 30, 1, (false), (false)));
-							if (world instanceof Level _level) {
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:jumpscare_horn")),
-											SoundSource.NEUTRAL, 100, 1);
-								} else {
-									_level.m_7785_(x, y, z,
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:jumpscare_horn")),
-											SoundSource.NEUTRAL, 100, 1, false);
-								}
+				// Daytime BANDW lasts 200 ticks, from tick 30 to tick 230 after the trigger.
+				TheDarkPressure1192Mod.queueServerWork(30, () -> {
+					if (!(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 200, 1, (false), (false)));
+				});
+				TheDarkPressure1192Mod.queueServerWork(40, () -> {
+					// The DARKNESS check stops repeat firings while this block re-enters
+					// during the 40-tick wait. The 1000-tick DARKNESS then blocks all three
+					// blocks that require it to be absent.
+					if (!(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 1000, 1, (false), (false)));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARE_3.get(), 30, 1, (false), (false)));
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:jumpscare_horn")),
+										SoundSource.NEUTRAL, 100, 1);
+							} else {
+								_level.m_7785_(x, y, z,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:jumpscare_horn")),
+										SoundSource.NEUTRAL, 100, 1, false);
 							}
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new TheWatcherseeEntity(TheDarkPressure1192ModEntities.THE_WATCHERSEE.get(), _level);
-								entityToSpawn.m_7678_(x, y, z, 0, 0);
-								entityToSpawn.m_5618_(0);
-								entityToSpawn.m_5616_(0);
-								if (entityToSpawn instanceof Mob _mobToSpawn)
-									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-								world.m_7967_(entityToSpawn);
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										"weather thunder");
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 150, 1, (false), (false)));
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1000, 1, (false), (false)));
-							// Removal is scheduled for 40 + 150 = 190 ticks after the trigger,
-							// ahead of BANDW's natural end at 230.
-							TheDarkPressure1192Mod.queueServerWork(150, () -> {
-								if ((_ent instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-									if (_ent instanceof LivingEntity _entity)
-										_entity.m_21195_(TheDarkPressure1192ModMobEffects.BANDW.get());
-							});
-							// NTSC returns 40 + 180 = 220 ticks after the trigger. This check
-							// tests only NTSC, not BANDW.
-							TheDarkPressure1192Mod.queueServerWork(180, () -> {
-								if (!(_ent instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
-									if (_ent instanceof LivingEntity _entity)
-										_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
-							});
 						}
-					});
-				}
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = new TheWatcherseeEntity(TheDarkPressure1192ModEntities.THE_WATCHERSEE.get(), _level);
+							entityToSpawn.m_7678_(x, y, z, 0, 0);
+							entityToSpawn.m_5618_(0);
+							entityToSpawn.m_5616_(0);
+							if (entityToSpawn instanceof Mob _mobToSpawn)
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+							world.m_7967_(entityToSpawn);
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+									"weather thunder");
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 150, 1, (false), (false)));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1000, 1, (false), (false)));
+						// Removal is scheduled for 40 + 150 = 190 ticks after the trigger,
+						// ahead of BANDW's natural end at 230.
+						TheDarkPressure1192Mod.queueServerWork(150, () -> {
+							if ((entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_21195_(TheDarkPressure1192ModMobEffects.BANDW.get());
+						});
+						// NTSC returns 40 + 180 = 220 ticks after the trigger. This check
+						// tests only NTSC, not BANDW.
+						TheDarkPressure1192Mod.queueServerWork(180, () -> {
+							if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
+						});
+					}
+				});
 			}
 			// Dark spot during the day while it rains or thunders
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
@@ -387,66 +370,60 @@ public class LightDay0Procedure {
 				if ((entity instanceof LivingEntity _livingEntity73 && _livingEntity73.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
-				{
-					Entity _ent = entity;
-					TheDarkPressure1192Mod.queueServerWork(30, () -> {
-						if (!(_ent instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
-					});
-				}
-				{
-					Entity _ent = entity;
-					// Here the roll gates entry, so normally only one task is queued. The DARKNESS
-					// check still skips the spawn if another block already applied DARKNESS.
-					TheDarkPressure1192Mod.queueServerWork(40, () -> {
-						if (!(_ent instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new TheWatcherEntity(TheDarkPressure1192ModEntities.THE_WATCHER.get(), _level);
-								entityToSpawn.m_7678_(x, y, z, 0, 0);
-								entityToSpawn.m_5618_(0);
-								entityToSpawn.m_5616_(0);
-								if (entityToSpawn instanceof Mob _mobToSpawn)
-									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-								world.m_7967_(entityToSpawn);
-							}
-							if (world instanceof Level _level) {
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
-											150, 1);
-								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
-											SoundSource.NEUTRAL, 150, 1, false);
-								}
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										"weather thunder");
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
+				TheDarkPressure1192Mod.queueServerWork(30, () -> {
+					if (!(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
+				});
+				// Here the roll gates entry, so normally only one task is queued. The DARKNESS
+				// check still skips the spawn if another block already applied DARKNESS.
+				TheDarkPressure1192Mod.queueServerWork(40, () -> {
+					if (!(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = new TheWatcherEntity(TheDarkPressure1192ModEntities.THE_WATCHER.get(), _level);
+							entityToSpawn.m_7678_(x, y, z, 0, 0);
+							entityToSpawn.m_5618_(0);
+							entityToSpawn.m_5616_(0);
+							if (entityToSpawn instanceof Mob _mobToSpawn)
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+							world.m_7967_(entityToSpawn);
 						}
-						// BANDW is removed 1240 ticks after the trigger and NTSC returns at 1287
-						// ticks, the same as the night repeat branch.
-						TheDarkPressure1192Mod.queueServerWork(1200, () -> {
-							if ((_ent instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-								if (_ent instanceof LivingEntity _entity)
-									_entity.m_21195_(TheDarkPressure1192ModMobEffects.BANDW.get());
-						});
-						TheDarkPressure1192Mod.queueServerWork(1247, () -> {
-							if (!(_ent instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
-									&& !(_ent instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-								if (_ent instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
-						});
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
+										150, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
+										SoundSource.NEUTRAL, 150, 1, false);
+							}
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+									"weather thunder");
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
+					}
+					// BANDW is removed 1240 ticks after the trigger and NTSC returns at 1287
+					// ticks, the same as the night repeat branch.
+					TheDarkPressure1192Mod.queueServerWork(1200, () -> {
+						if ((entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21195_(TheDarkPressure1192ModMobEffects.BANDW.get());
 					});
-				}
+					TheDarkPressure1192Mod.queueServerWork(1247, () -> {
+						if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
+								&& !(entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
+					});
+				});
 			}
 		}
 		// The deep block uses the same gamemode and m_8044_ tests as above but requires y <= 47.
@@ -495,68 +472,62 @@ public class LightDay0Procedure {
 				if ((entity instanceof LivingEntity _livingEntity113 && _livingEntity113.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
-				{
-					Entity _ent = entity;
-					TheDarkPressure1192Mod.queueServerWork(30, () -> {
-						if (!(_ent instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
-					});
-				}
-				{
-					Entity _ent = entity;
-					// Queued once per trigger. The DARKNESS check still stops a second watcher if
-					// DARKNESS was set elsewhere in the meantime.
-					TheDarkPressure1192Mod.queueServerWork(40, () -> {
-						if (!(_ent instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
-							// The watcher spawns at the captured position, even if the player has
-							// moved during the 40 ticks.
-							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = new TheWatcherEntity(TheDarkPressure1192ModEntities.THE_WATCHER.get(), _level);
-								entityToSpawn.m_7678_(x, y, z, 0, 0);
-								entityToSpawn.m_5618_(0);
-								entityToSpawn.m_5616_(0);
-								if (entityToSpawn instanceof Mob _mobToSpawn)
-									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-								world.m_7967_(entityToSpawn);
-							}
-							if (world instanceof Level _level) {
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
-											150, 1);
-								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
-											SoundSource.NEUTRAL, 150, 1, false);
-								}
-							}
-							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-												Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										"weather thunder");
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
-							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
+				TheDarkPressure1192Mod.queueServerWork(30, () -> {
+					if (!(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
+				});
+				// Queued once per trigger. The DARKNESS check still stops a second watcher if
+				// DARKNESS was set elsewhere in the meantime.
+				TheDarkPressure1192Mod.queueServerWork(40, () -> {
+					if (!(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
+						// The watcher spawns at the captured position, even if the player has
+						// moved during the 40 ticks.
+						if (world instanceof ServerLevel _level) {
+							Entity entityToSpawn = new TheWatcherEntity(TheDarkPressure1192ModEntities.THE_WATCHER.get(), _level);
+							entityToSpawn.m_7678_(x, y, z, 0, 0);
+							entityToSpawn.m_5618_(0);
+							entityToSpawn.m_5616_(0);
+							if (entityToSpawn instanceof Mob _mobToSpawn)
+								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+							world.m_7967_(entityToSpawn);
 						}
-						// BANDW removal at 1240 ticks and NTSC restoration at 1287 ticks after the
-						// trigger match the surface branches.
-						TheDarkPressure1192Mod.queueServerWork(1200, () -> {
-							if ((_ent instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-								if (_ent instanceof LivingEntity _entity)
-									_entity.m_21195_(TheDarkPressure1192ModMobEffects.BANDW.get());
-						});
-						TheDarkPressure1192Mod.queueServerWork(1247, () -> {
-							if (!(_ent instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
-									&& !(_ent instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
-								if (_ent instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
-						});
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")), SoundSource.NEUTRAL,
+										150, 1);
+							} else {
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:siren")),
+										SoundSource.NEUTRAL, 150, 1, false);
+							}
+						}
+						if (world instanceof ServerLevel _level)
+							_level.m_7654_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
+											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+									"weather thunder");
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
+					}
+					// BANDW removal at 1240 ticks and NTSC restoration at 1287 ticks after the
+					// trigger match the surface branches.
+					TheDarkPressure1192Mod.queueServerWork(1200, () -> {
+						if ((entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_21195_(TheDarkPressure1192ModMobEffects.BANDW.get());
 					});
-				}
+					TheDarkPressure1192Mod.queueServerWork(1247, () -> {
+						if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
+								&& !(entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
+							if (entity instanceof LivingEntity _entity)
+								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
+					});
+				});
 			}
 		}
 	}
