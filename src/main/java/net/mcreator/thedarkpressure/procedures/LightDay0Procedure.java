@@ -129,14 +129,14 @@ public class LightDay0Procedure {
 				// Chat output is sent only on the logical server, so an integrated setup does not
 				// show it twice.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), true);
 				// DARKNESS_1 lasts 180 ticks. While it is active, every block here except the
 				// repeat-warning block is blocked, because each one requires DARKNESS_1 to be
 				// absent.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS_1.get(), 180, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS_1.get(), 180, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARE_3.get(), 20, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARE_3.get(), 20, 1, false, false));
 				// The server plays the sound to nearby players, with null as the source player.
 				// The client branch plays it only locally.
 				if (world instanceof Level _level) {
@@ -164,16 +164,16 @@ public class LightDay0Procedure {
 				// DARKNESS_2 at 1400 ticks is the state the repeat-warning block below looks for.
 				// It keeps this block and both daytime blocks from firing again until it ends.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS_2.get(), 1400, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS_2.get(), 1400, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1500, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1500, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARECOMMON.get(), 400, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARECOMMON.get(), 400, 1, false, false));
 				// The message repeats 40 ticks after the trigger. The player check runs again
 				// at that point because the task executes later.
 				TheDarkPressure1192Mod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+						_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), true);
 				});
 			}
 			// Already warned once (DARKNESS_2 active) and still in the dark
@@ -191,7 +191,7 @@ public class LightDay0Procedure {
 									&& !(entity instanceof LivingEntity _livingEntity167 && _livingEntity167.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS_1.get()))
 									&& (entity instanceof LivingEntity _livingEntity168 && _livingEntity168.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS_2.get()))))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("I WARNDE YOU"), (true));
+					_player.m_5661_(Component.m_237113_("I WARNDE YOU"), true);
 				// NTSC is removed first. The 1247-tick task can then apply it again once BANDW is
 				// gone.
 				if ((entity instanceof LivingEntity _livingEntity178 && _livingEntity178.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
@@ -202,7 +202,7 @@ public class LightDay0Procedure {
 				TheDarkPressure1192Mod.queueServerWork(30, () -> {
 					if (!(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, false, false));
 				});
 				TheDarkPressure1192Mod.queueServerWork(40, () -> {
 					// Only the first queued task that finds DARKNESS absent spawns the
@@ -210,7 +210,7 @@ public class LightDay0Procedure {
 					// because DARKNESS, at 3600 ticks, is already present.
 					if (!(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, false, false));
 						// The spawn uses the coordinates captured at trigger time, not the
 						// player's current position.
 						if (world instanceof ServerLevel _level) {
@@ -240,11 +240,11 @@ public class LightDay0Procedure {
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"weather thunder");
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARECOMMON.get(), 400, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARECOMMON.get(), 400, 1, false, false));
 					}
 					// The 1200 and 1247 delays sit outside the DARKNESS check, so every queued
 					// copy schedules them. Counted from the trigger, BANDW is removed at 40 +
@@ -262,7 +262,7 @@ public class LightDay0Procedure {
 						if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
 								&& !(entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, false, false));
 					});
 				});
 			}
@@ -281,7 +281,7 @@ public class LightDay0Procedure {
 									&& !(entity instanceof LivingEntity _livingEntity35 && _livingEntity35.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS_1.get()))
 									&& !(entity instanceof LivingEntity _livingEntity36 && _livingEntity36.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS_2.get())))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), true);
 				if ((entity instanceof LivingEntity _livingEntity46 && _livingEntity46.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
@@ -289,7 +289,7 @@ public class LightDay0Procedure {
 				TheDarkPressure1192Mod.queueServerWork(30, () -> {
 					if (!(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 200, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 200, 1, false, false));
 				});
 				TheDarkPressure1192Mod.queueServerWork(40, () -> {
 					// The DARKNESS check stops repeat firings while this block re-enters
@@ -297,9 +297,9 @@ public class LightDay0Procedure {
 					// blocks that require it to be absent.
 					if (!(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 1000, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 1000, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARE_3.get(), 30, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.JUMPSCARE_3.get(), 30, 1, false, false));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
@@ -326,9 +326,9 @@ public class LightDay0Procedure {
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"weather thunder");
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 150, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 150, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1000, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1000, 1, false, false));
 						// Removal is scheduled for 40 + 150 = 190 ticks after the trigger,
 						// ahead of BANDW's natural end at 230.
 						TheDarkPressure1192Mod.queueServerWork(150, () -> {
@@ -341,7 +341,7 @@ public class LightDay0Procedure {
 						TheDarkPressure1192Mod.queueServerWork(180, () -> {
 							if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, false, false));
 						});
 					}
 				});
@@ -366,21 +366,21 @@ public class LightDay0Procedure {
 				// repeat-warning block: the same message, the same NTSC removal, and the same
 				// 3600-tick DARKNESS with the watcher.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("I WARNDE YOU"), (true));
+					_player.m_5661_(Component.m_237113_("I WARNDE YOU"), true);
 				if ((entity instanceof LivingEntity _livingEntity73 && _livingEntity73.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
 				TheDarkPressure1192Mod.queueServerWork(30, () -> {
 					if (!(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, false, false));
 				});
 				// Here the roll gates entry, so normally only one task is queued. The DARKNESS
 				// check still skips the spawn if another block already applied DARKNESS.
 				TheDarkPressure1192Mod.queueServerWork(40, () -> {
 					if (!(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, false, false));
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new TheWatcherEntity(TheDarkPressure1192ModEntities.THE_WATCHER.get(), _level);
 							entityToSpawn.m_7678_(x, y, z, 0, 0);
@@ -406,9 +406,9 @@ public class LightDay0Procedure {
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"weather thunder");
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, false, false));
 					}
 					// BANDW is removed 1240 ticks after the trigger and NTSC returns at 1287
 					// ticks, the same as the night repeat branch.
@@ -421,7 +421,7 @@ public class LightDay0Procedure {
 						if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
 								&& !(entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, false, false));
 					});
 				});
 			}
@@ -468,21 +468,21 @@ public class LightDay0Procedure {
 				// Unlike the surface night trigger, this block removes NTSC and schedules BANDW
 				// directly rather than going through DARKNESS_2 first.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), true);
 				if ((entity instanceof LivingEntity _livingEntity113 && _livingEntity113.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get())))
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
 				TheDarkPressure1192Mod.queueServerWork(30, () -> {
 					if (!(entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.BANDW.get(), 1250, 1, false, false));
 				});
 				// Queued once per trigger. The DARKNESS check still stops a second watcher if
 				// DARKNESS was set elsewhere in the meantime.
 				TheDarkPressure1192Mod.queueServerWork(40, () -> {
 					if (!(entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS.get()))) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.DARKNESS.get(), 3600, 1, false, false));
 						// The watcher spawns at the captured position, even if the player has
 						// moved during the 40 ticks.
 						if (world instanceof ServerLevel _level) {
@@ -510,9 +510,9 @@ public class LightDay0Procedure {
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"weather thunder");
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, false, false));
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 1800, 1, false, false));
 					}
 					// BANDW removal at 1240 ticks and NTSC restoration at 1287 ticks after the
 					// trigger match the surface branches.
@@ -525,7 +525,7 @@ public class LightDay0Procedure {
 						if (!(entity instanceof LivingEntity _livingEntity30 && _livingEntity30.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
 								&& !(entity instanceof LivingEntity _livingEntity31 && _livingEntity31.m_21023_(TheDarkPressure1192ModMobEffects.BANDW.get())))
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.NTSC.get(), 20000, 1, false, false));
 					});
 				});
 			}

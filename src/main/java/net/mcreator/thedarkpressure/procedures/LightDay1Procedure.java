@@ -114,7 +114,7 @@ public class LightDay1Procedure {
 				// The message is sent only on the logical server, so it is not shown twice. The
 				// true argument sends it to the action bar rather than chat.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), true);
 				// NTSC is dropped at trigger time and restored near the end of the sequence. BANDW
 				// fills the gap between.
 				if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
@@ -163,7 +163,7 @@ public class LightDay1Procedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 											_level.m_7654_(), null).m_81324_(),
-									("weather thunder"));
+									"weather thunder");
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, false, false));
@@ -207,7 +207,7 @@ public class LightDay1Procedure {
 							&& !(entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS_1.get()))
 							&& !(entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS_2.get()))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), true);
 				if ((entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
 						&& entity instanceof LivingEntity _entity)
 					_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
@@ -250,7 +250,7 @@ public class LightDay1Procedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 											_level.m_7654_(), null).m_81324_(),
-									("weather thunder"));
+									"weather thunder");
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 150, 1, false, false));
@@ -289,7 +289,7 @@ public class LightDay1Procedure {
 					&& !(entity instanceof LivingEntity _livEnt108 && _livEnt108.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS_2.get()))
 					&& Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 230) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+					_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), true);
 				if ((entity instanceof LivingEntity _livEnt110 && _livEnt110.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
 						&& entity instanceof LivingEntity _entity)
 					_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
@@ -324,7 +324,7 @@ public class LightDay1Procedure {
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 											_level.m_7654_(), null).m_81324_(),
-									("weather thunder"));
+									"weather thunder");
 						}
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, false, false));
@@ -382,7 +382,7 @@ public class LightDay1Procedure {
 				&& !(entity instanceof LivingEntity _livEnt177 && _livEnt177.m_21023_(TheDarkPressure1192ModMobEffects.DARKNESS_2.get()))
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 700) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), (true));
+				_player.m_5661_(Component.m_237113_("DON'T STAY IN DARK"), true);
 			if ((entity instanceof LivingEntity _livEnt179 && _livEnt179.m_21023_(TheDarkPressure1192ModMobEffects.NTSC.get()))
 					&& entity instanceof LivingEntity _entity)
 				_entity.m_21195_(TheDarkPressure1192ModMobEffects.NTSC.get());
@@ -418,7 +418,7 @@ public class LightDay1Procedure {
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(),
 										null).m_81324_(),
-								("weather thunder"));
+								"weather thunder");
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 1200, 1, false, false));

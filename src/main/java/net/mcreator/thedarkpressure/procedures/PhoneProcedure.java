@@ -69,7 +69,7 @@ public class PhoneProcedure {
 			// show even when no ring was set.
 			TheDarkPressure1192Mod.queueServerWork(140, () -> {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_(("PICK THE CALL")), true);
+					_player.m_5661_(Component.m_237113_("PICK THE CALL"), true);
 			});
 		}
 		// The call is answered only while ringing (25) and with a Radarphone in either hand.
@@ -81,7 +81,7 @@ public class PhoneProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_()
 						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								("stopsound @a"));
+								"stopsound @a");
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_pressure_1_19_2:on_join_3")), SoundSource.NEUTRAL, 150, 1);

@@ -261,7 +261,7 @@ public class RandomsoundsProcedure {
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 					// Only the single value 2000 in the range 1 to 3000 passes, so this fires on
 					// roughly one call in 3000.
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3000)) == 2000) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3000) == 2000) {
 						// The first check decides whether a draw is made at all. It is repeated
 						// here with the same effects, so the outcome stays the same if this block
 						// is moved behind a delay.
@@ -289,7 +289,7 @@ public class RandomsoundsProcedure {
 				if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_5.get())))
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 					// One value in 1 to 5000, about one call in 5000.
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) == 2000) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5000) == 2000) {
 						if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_5.get())))
 								&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 							if (entity instanceof LivingEntity _entity)
@@ -318,7 +318,7 @@ public class RandomsoundsProcedure {
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 					// The target 1300 lies inside 1 to 4000, so this works out to about one call
 					// in 4000.
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4000)) == 1300) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4000) == 1300) {
 						if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_6.get())))
 								&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 							if (entity instanceof LivingEntity _entity)
@@ -342,7 +342,7 @@ public class RandomsoundsProcedure {
 				}
 				if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_7.get())))
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) == 2000) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5000) == 2000) {
 						if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_7.get())))
 								&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 							if (entity instanceof LivingEntity _entity)
@@ -367,7 +367,7 @@ public class RandomsoundsProcedure {
 				if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_8.get())))
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 					// The target 1000 lies inside 1 to 5000, about one call in 5000.
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 5000)) == 1000) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5000) == 1000) {
 						if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_8.get())))
 								&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 							if (entity instanceof LivingEntity _entity)
@@ -402,7 +402,7 @@ public class RandomsoundsProcedure {
 				// 40 by 40 by 40 box.
 				if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_9.get())))
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3000)) == 2000) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3000) == 2000) {
 						if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_9.get())))
 								&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 							if (entity instanceof LivingEntity _entity)
@@ -427,7 +427,7 @@ public class RandomsoundsProcedure {
 				if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_10.get())))
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 					// One value in 1 to 4000. This sound plays at volume 160 instead of 100.
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4000)) == 2000) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4000) == 2000) {
 						if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_10.get())))
 								&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 							if (entity instanceof LivingEntity _entity)
@@ -454,7 +454,7 @@ public class RandomsoundsProcedure {
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
 					// Unlike the other random scares, this one has no second check before acting.
 					// PARANORMAL_11 is only added after the delay of 100 below.
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 3000)) == 1700) {
+					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3000) == 1700) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(TheDarkPressure1192ModMobEffects.PARANORMAL.get(), 5000, 1, false, false));
 						if (world instanceof Level _level) {
