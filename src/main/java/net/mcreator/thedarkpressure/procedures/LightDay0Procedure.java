@@ -52,15 +52,9 @@ public class LightDay0Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase runs the check, so each tick evaluates it once rather than twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
 			// Position and level are read at tick time and passed by value, so every queued task
 			// below reuses these coordinates even after the player has moved.
-			LevelAccessor world = event.player.f_19853_;
-			double x = event.player.m_20185_();
-			double y = event.player.m_20186_();
-			double z = event.player.m_20189_();
-			// The tick event is handed through, but the body never reads it.
-			execute(event, world, x, y, z, entity);
+			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
 
