@@ -107,10 +107,10 @@ public class LightDay0Procedure {
 			// false, m_20069_ false, none of the five mod entities in the 30x30x30 box, and none
 			// of the three darkness effects.
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
-					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_()
-							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_())
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_()
+							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_())
 							&& (!(world instanceof Level _level && _level.m_46461_()) && (!entity.m_20069_() && world.m_6443_(TheDarknessEntity.class,
 									AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty() && world.m_6443_(TheDarknessStareEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
 									&& world.m_6443_(TheDarknessseeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
@@ -172,10 +172,10 @@ public class LightDay0Procedure {
 			}
 			// Already warned once (DARKNESS_2 active) and still in the dark
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
-					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_()
-							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_())
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_()
+							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_())
 							&& (!(world instanceof Level _level && _level.m_46461_()) && (!entity.m_20069_() && world.m_6443_(TheDarknessEntity.class,
 									AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty() && world.m_6443_(TheDarknessStareEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
 									&& world.m_6443_(TheDarknessseeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
@@ -262,10 +262,10 @@ public class LightDay0Procedure {
 			}
 			// Dark spot during the day
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
-					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_()
-							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_()) && world instanceof Level _lvl
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_()
+							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_()) && world instanceof Level _lvl
 							&& _lvl.m_46461_() && (!entity.m_20069_() && world.m_6443_(TheDarknessEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
 									&& world.m_6443_(TheDarknessStareEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty() && world
 											.m_6443_(TheDarknessseeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
@@ -342,10 +342,10 @@ public class LightDay0Procedure {
 			}
 			// Dark spot during the day while it rains or thunders
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
-					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_()
-							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_()) && world instanceof Level _lvl
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_()
+							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_()) && world instanceof Level _lvl
 							&& _lvl.m_46461_() && ((world.m_6106_().m_6533_() || world.m_6106_().m_6534_()) && !entity.m_20069_()
 									&& world.m_6443_(TheDarknessEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
 									&& world.m_6443_(TheDarknessStareEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
@@ -446,10 +446,10 @@ public class LightDay0Procedure {
 			// and has no m_46461_ test. It rolls one value in 1..1000 against 700, about once per
 			// 1000 ticks.
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
-					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50081_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_()
-							&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() != Blocks.f_50681_.m_5456_() && entity.m_20069_()
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_()
+							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50681_.m_5456_() && entity.m_20069_()
 							&& world.m_6443_(TheDarknessEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
 							&& world.m_6443_(TheDarknessStareEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
 							&& world.m_6443_(TheDarknessseeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()
