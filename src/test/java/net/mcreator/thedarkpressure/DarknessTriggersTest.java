@@ -39,7 +39,7 @@ class DarknessTriggersTest {
 		give(player, NTSC.get(), 20000);
 		for (RegistryObject<MobEffect> lock : List.of(PARANORMAL_2, PARANORMAL_3, PARANORMAL_4, PARANORMAL_5, PARANORMAL_6, PARANORMAL_7, PARANORMAL_8,
 				PARANORMAL_9, PARANORMAL_10, PARANORMAL_11))
-			give(player, lock.get(), 30000);
+			give(player, lock.get(), 1000000);
 		return player;
 	}
 
