@@ -102,10 +102,9 @@ public class LightDay0Procedure {
 				return false;
 			}
 		}.checkGamemode(entity)) && (world.m_8044_() <= 24000) && entity.m_20186_() >= 48)) {
-			// Night trigger. It needs a value of 4 or less from m_46803_ at the player's block,
-			// neither hand holding either excluded block item, a level for which m_46461_ is
-			// false, m_20069_ false, none of the five mod entities in the 30x30x30 box, and none
-			// of the three darkness effects.
+			// Night trigger. It needs a light level of 4 or less at the player's block, neither
+			// hand holding a torch or a lantern, no daylight, the player out of water, none of the
+			// five mod entities in the 30x30x30 box, and none of the three darkness effects.
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
@@ -420,7 +419,7 @@ public class LightDay0Procedure {
 				});
 			}
 		}
-		// The deep block uses the same gamemode and m_8044_ tests as above but requires y <= 47.
+		// The deep block uses the same gamemode and day-time tests as above but requires y <= 47.
 		if (((new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
@@ -442,9 +441,9 @@ public class LightDay0Procedure {
 				return false;
 			}
 		}.checkGamemode(entity)) && (world.m_8044_() <= 24000)) && (entity.m_20186_() <= 47)) {
-			// The deep trigger requires m_20069_ to be true, the opposite of the surface blocks,
-			// and has no m_46461_ test. It rolls one value in 1..1000 against 700, about once per
-			// 1000 ticks.
+			// The deep trigger requires the player to be in water, the opposite of the surface
+			// blocks, and has no daylight test. It rolls one value in 1..1000 against 700, about
+			// once per 1000 ticks.
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()
 							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50081_.m_5456_()

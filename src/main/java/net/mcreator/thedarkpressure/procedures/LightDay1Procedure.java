@@ -91,10 +91,10 @@ public class LightDay1Procedure {
 				return false;
 			}
 		}.checkGamemode(entity)) && world.m_8044_() >= 24000L && entity.m_20186_() >= 48) {
-			// The first trigger needs all of these: the level value at the player's block is 4 or
-			// less; neither hand holds either of the two listed blocks' items; the level check
-			// below is false; the entity flag is false; none of the five mod entities is inside a
-			// box of size 30 around the player; and none of the three darkness effects is active.
+			// The first trigger needs all of these: the light level at the player's block is 4 or
+			// less; neither hand holds a torch or a lantern; it is not daylight; the player is not
+			// in water; none of the five mod entities is inside a box of size 30 around the player;
+			// and none of the three darkness effects is active.
 			// A non-living entity is compared as if holding the empty stack. The list of nearby
 			// entities includes the Watcher types this method spawns, so a spawned one suppresses
 			// new triggers while it stays in range.
@@ -191,9 +191,9 @@ public class LightDay1Procedure {
 					});
 				});
 			}
-			// This block has the same conditions as the first, except that the level check must be
-			// true. The first two trigger blocks are therefore exclusive. This block and the next
-			// are not: both can pass in the same tick.
+			// This block has the same conditions as the first, except that it must be daylight. The
+			// first two trigger blocks are therefore exclusive. This block and the next are not: both
+			// can pass in the same tick.
 			if (world.m_46803_(new BlockPos(x, y, z)) <= 4 && !((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_())
 					&& !((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_())
 					&& !((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50681_.m_5456_())

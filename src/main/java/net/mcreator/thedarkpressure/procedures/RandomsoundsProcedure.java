@@ -175,7 +175,7 @@ public class RandomsoundsProcedure {
 						});
 					}
 				}
-				// The second scripted scare needs the world.m_8044_() value to be at least 30000
+				// The second scripted scare needs a day time of at least 30000
 				// and neither PARANORMAL nor PARANORMAL_3 to be present.
 				if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_3.get())))) {
@@ -184,7 +184,7 @@ public class RandomsoundsProcedure {
 							TheDarkPressure1192Mod.queueServerWork(60, () -> {
 								if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))
 										&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_3.get())))) {
-									// The world.m_8044_() threshold is checked again after the
+									// The day-time threshold is checked again after the
 									// delay, so a value that fell below 30000 while waiting
 									// cancels the sequence.
 									if (world.m_8044_() >= 30000) {
@@ -397,8 +397,8 @@ public class RandomsoundsProcedure {
 									&& (world.m_6443_(TheWatcherEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()
 											&& world.m_6443_(TheWatcherseeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty())))
 					&& entity.m_20186_() <= 47) {
-				// These deeper scares use the same lock pattern and need the entity's m_20186_()
-				// to be 47 or lower. They also re-check that no dark entity is present within the
+				// These deeper scares use the same lock pattern and need the player's y to be 47
+				// or lower. They also re-check that no dark entity is present within the
 				// 40 by 40 by 40 box.
 				if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL_9.get())))
 						&& (!(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(TheDarkPressure1192ModMobEffects.PARANORMAL.get())))) {
